@@ -58,9 +58,9 @@ public class LaunchAPI {
 
                 try {
                     Class.forName("com.huawei.hms.analytics.HiAnalytics");
-                    Bundle bundle_pre = new Bundle();
+                    Bundle bundle = new Bundle();
                     GLog.i("hwpush setRegister");
-                    HiAnalytics.getInstance(SDKConfig.getActivity()).onEvent("$RegisterAccount", bundle_pre);
+                    HiAnalytics.getInstance(SDKConfig.getActivity()).onEvent("$RegisterAccount", bundle);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -109,15 +109,15 @@ public class LaunchAPI {
         try {
             Class.forName("com.huawei.hms.analytics.HiAnalytics");
 
-            Bundle bundle_pre = new Bundle();
+            Bundle bundle = new Bundle();
             // The product id is the charge index as a string, e.g. 3 becomes "3". The quantity is
             // always "1".
-            bundle_pre.putString("$ProductId", "" + chargeIndex);
-            bundle_pre.putString("$ProductName", chargeName);
-            bundle_pre.putString("$Quantity", "1");
-            bundle_pre.putString("$Revenue", "" + price);
+            bundle.putString("$ProductId", "" + chargeIndex);
+            bundle.putString("$ProductName", chargeName);
+            bundle.putString("$Quantity", "1");
+            bundle.putString("$Revenue", "" + price);
             GLog.i("hwpush pay");
-            HiAnalytics.getInstance(SDKConfig.getActivity()).onEvent("$CompletePurchase", bundle_pre);
+            HiAnalytics.getInstance(SDKConfig.getActivity()).onEvent("$CompletePurchase", bundle);
         } catch (Exception e) {
             e.printStackTrace();
         }
